@@ -1,0 +1,5 @@
+package com.syvefen.mytelenor;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}

@@ -121,10 +121,8 @@ import android.widget.ViewFlipper;
     {
     	//This is what happens when back btn pressed
     	
-    	android.app.AlertDialog.Builder builder = new AlertDialog.Builder(this);
-    	// Only this builder is used; the dialog shown comes from it.
-    	AlertDialog.Builder builders = new AlertDialog.Builder(this);
-    	builders.setTitle("\u1021\u1010\u100a\u1039\u103b\u1015\u1033\u101b\u1014\u1039 !").setMessage("My Telenor Application \u1019\u103d \u1011\u103c\u1000\u1039\u1019\u103d\u102c \u1031\u101e\u1001\u103a\u102c\u1015\u102b\u101e\u101c\u102c\u1038 ?").setCancelable(false).setIcon(R.drawable.ic_exit)
+    	AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
+    	alertDialogBuilder.setTitle("\u1021\u1010\u100a\u1039\u103b\u1015\u1033\u101b\u1014\u1039 !").setMessage("My Telenor Application \u1019\u103d \u1011\u103c\u1000\u1039\u1019\u103d\u102c \u1031\u101e\u1001\u103a\u102c\u1015\u102b\u101e\u101c\u102c\u1038 ?").setCancelable(false).setIcon(R.drawable.ic_exit)
 		.setPositiveButton("\u1011\u103c\u1000\u1039\u1019\u101a\u1039",new DialogInterface.OnClickListener() {
 			// Finishing this activity is what closes the app from the home screen.
 			public void onClick(DialogInterface dialog,int id) {
@@ -145,7 +143,7 @@ import android.widget.ViewFlipper;
 		});
 
 		// create alert dialog
-		AlertDialog alertDialog = builders.create();
+		AlertDialog alertDialog = alertDialogBuilder.create();
 
 		// show it
 		alertDialog.show();

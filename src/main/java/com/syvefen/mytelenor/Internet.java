@@ -27,7 +27,7 @@ public class Internet extends Activity
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.internet);
         
-        final Button bb4 = (Button) findViewById(R.id.button4);
+        final Button bb4 = findViewById(R.id.button4);
         bb4.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
 				
@@ -48,7 +48,7 @@ public class Internet extends Activity
         
         // Each plan button builds a fresh dialog on every tap, so nothing is shared between taps
         // and there is no state to reset.
-        final Button bb1 = (Button) findViewById(R.id.button1);
+        final Button bb1 = findViewById(R.id.button1);
         bb1.setOnClickListener(new View.OnClickListener() {
         	
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class Internet extends Activity
     
     // The month plan follows the same confirm-then-dial pattern. Only its title, message and final
     // digit of the dial code differ from the week plan.
-    final Button bb2 = (Button) findViewById(R.id.button2);
+    final Button bb2 = findViewById(R.id.button2);
     bb2.setOnClickListener(new View.OnClickListener() {
     
     	public void onClick(View v) {
@@ -153,7 +153,7 @@ public class Internet extends Activity
 });
 
 // Same pattern again, with its own title, text and dial code.
-final Button bb3 = (Button) findViewById(R.id.button3);
+final Button bb3 = findViewById(R.id.button3);
 bb3.setOnClickListener(new View.OnClickListener() {
 public void onClick(View v) {
 	

@@ -58,7 +58,7 @@ import android.widget.ViewFlipper;
       
        setContentView(R.layout.main);
         
-        mViewFlipper = (ViewFlipper) this.findViewById(R.id.flipper1);
+        mViewFlipper = this.findViewById(R.id.flipper1);
         // Auto-start plus startFlipping keeps the banner cycling as soon as the layout is shown.
         mViewFlipper.setAutoStart(true);
         mViewFlipper.startFlipping();
@@ -66,7 +66,7 @@ import android.widget.ViewFlipper;
         
         
         
-        final Button bb1 = (Button) findViewById(R.id.button1);
+        final Button bb1 = findViewById(R.id.button1);
         bb1.setOnClickListener(new View.OnClickListener() {
        
         	 public void onClick(View v) {

@@ -28,7 +28,7 @@ public class PhoneBill extends Activity
         setContentView(R.layout.phonebill);
         
        
-        final Button bb1 = (Button) findViewById(R.id.button1);
+        final Button bb1 = findViewById(R.id.button1);
         bb1.setOnClickListener(new View.OnClickListener() {
         	
             public void onClick(View v) {
@@ -45,7 +45,7 @@ public class PhoneBill extends Activity
         });
 
         
-        final Button bb2 = (Button) findViewById(R.id.button2);
+        final Button bb2 = findViewById(R.id.button2);
         bb2.setOnClickListener(new View.OnClickListener() {
       
           public void onClick(View v) {
@@ -58,7 +58,7 @@ public class PhoneBill extends Activity
             }
         });
         
-        final Button bb3 = (Button) findViewById(R.id.button3);
+        final Button bb3 = findViewById(R.id.button3);
         bb3.setOnClickListener(new View.OnClickListener() {
       
           public void onClick(View v) {
@@ -69,7 +69,7 @@ public class PhoneBill extends Activity
             }
         });
         
-        final Button bb4 = (Button) findViewById(R.id.button4);
+        final Button bb4 = findViewById(R.id.button4);
         bb4.setOnClickListener(new View.OnClickListener() {
       
             // The transfer moves credit to another number, so it sits behind a dialog that cannot
